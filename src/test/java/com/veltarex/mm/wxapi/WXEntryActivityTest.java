@@ -1,0 +1,16 @@
+package com.veltarex.mm.wxapi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+
+	@Test
+	public void wechatStartsBothCallbacks() {
+		Robolectric.buildActivity(WXEntryActivity.class).setup();
+		Robolectric.buildActivity(WXPayEntryActivity.class).setup();
+	}
+}
